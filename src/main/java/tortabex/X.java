@@ -15,6 +15,8 @@ class X extends Canvas
     {
         type = typeIn;
         this.setSize(35,25);
+        // GridBagLayout uses the preferred size, so it must be the size set here.
+        setPreferredSize(getSize());
     }
 
     /**
