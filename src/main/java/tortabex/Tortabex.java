@@ -35,8 +35,7 @@ public class Tortabex extends Frame
     double fout[]               = new double[26];   // waarde is afhankelijk van keuze aanzicht
     double min                  = 0;                // minimum voor grafiek
     /**
-     * Not set until berekenen runs; in berekenen it starts from fout[1] as read before that entry
-     * is recomputed.
+     * Not set until berekenen runs; in berekenen it starts from fout[0].
      */
     double max;                                     // maximum voor grafiek
     int foutvoorstelling        = 0;                // (0=correct-berekend, 1=absoluut, 2=relatief, 3=log absoluut, 4=log relatief, anders verhouding relatieve fouten)
@@ -221,9 +220,9 @@ public class Tortabex extends Frame
         
           x[0] = start0;
           fout[0] = fout (start0,x[0]);
-          // fout[1] may still hold the value from the previous run, or 0 on the first run; max
-          // grows from there in the loop.
-          max     = fout[1];
+          // max starts at the error of the start value of this run and grows from there in the
+          // loop.
+          max     = fout[0];
 
           for (int i=1;i<=N;i++)
           {

@@ -80,6 +80,17 @@ class TortabexTest
     }
 
     @Test
+    void grafiekBereikKomtUitDeNieuweBerekening ()
+    {
+        r.start0 = 1.7;
+        kies (r.panelSouth2.methode,1);
+        kies (r.panelSouth.functie,2);
+        double grootste = r.fout[0];
+        for (int i=1;i<=r.N;i++) grootste = Math.max (grootste,r.fout[i]);
+        assertEquals (grootste,r.max);
+    }
+
+    @Test
     void foutvoorstellingHoudtStartwaarde ()
     {
         r.start0 = 1.7;
