@@ -177,4 +177,14 @@ class TortabexTest
         klik (r.menuItem,r.menuItem.getActionListeners ());
         assertFalse (r.isDisplayable ());
     }
+
+    @Test
+    void appletToontHetVenster ()
+    {
+        TortabexApplet applet = new TortabexApplet ();
+        applet.init ();
+        applet.showFrame ();
+        assertTrue (applet.r.isShowing ());
+        applet.r.dispose ();
+    }
 }
