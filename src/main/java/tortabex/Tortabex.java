@@ -220,8 +220,8 @@ public class Tortabex extends Frame
         
           x[0] = start0;
           fout[0] = fout (start0,x[0]);
-          // max starts at the error of the start value of this run and grows from there in the
-          // loop.
+          // max starts at fout[0], the point drawn at index 0 in this run, and grows from there in
+          // the loop.
           max     = fout[0];
 
           for (int i=1;i<=N;i++)
