@@ -55,7 +55,7 @@ class Figuur extends Canvas
                // Infinite values are skipped rather than mapped off-canvas.
                if(!Double.isInfinite(fout[i]))
                {
-                if(type==1&&type==5)
+                if(type==1||type==5)
                 {if(fout[i]<0)g.setColor(Color.blue);else g.setColor(Color.red);}
                 y=pc.ycoord(fout[i]);
                 x=pc.xcoord(i);

@@ -219,10 +219,11 @@ public class Tortabex extends Frame
         boolean onbepaald = true;
         
           x[0] = start0;
-          fout[0] = fout (start0,x[0]);
-          // max starts at fout[0], the point drawn at index 0 in this run, and grows from there in
-          // the loop.
+          fout[0] = fout (start0,waarde(0));
+          // max and, when finite, min start at fout[0], the start value's error drawn at index 0,
+          // and grow from there in the loop.
           max     = fout[0];
+          if (!(Double.isInfinite (fout[0]))) { min = fout[0]; onbepaald = false; }
 
           for (int i=1;i<=N;i++)
           {

@@ -60,12 +60,15 @@ class TortabexTest
             if (r.fout[i] < r.fout[laag]) laag = i;
         }
         assertEquals (r.max,r.fout[hoog]);
+        // opnieuw "correct-berekend" kiezen geeft de figuur type 1: kleur naar teken
+        kies (r.panelSouth2.methode,0);
         r.figuur.setSize (400,300);
         BufferedImage beeld = new BufferedImage (400,300,BufferedImage.TYPE_INT_RGB);
         Graphics g = beeld.getGraphics ();
         r.figuur.paint (g);
-        // 380 pixels voor x 0..5 vanaf de rand van 10; de grootste fout bovenaan, de kleinste onderaan
-        assertEquals (0x0000ff,beeld.getRGB (10+hoog*76,10) & 0xffffff);
+        // 380 pixels voor x 0..5 vanaf de rand van 10; de grootste fout bovenaan in rood, de
+        // kleinste (negatief) onderaan in blauw
+        assertEquals (0xff0000,beeld.getRGB (10+hoog*76,10) & 0xffffff);
         assertEquals (0x0000ff,beeld.getRGB (10+laag*76,290) & 0xffffff);
     }
 
@@ -88,6 +91,12 @@ class TortabexTest
         double grootste = r.fout[0];
         for (int i=1;i<=r.N;i++) grootste = Math.max (grootste,r.fout[i]);
         assertEquals (grootste,r.max);
+
+        // x0 = 2 ligt onder de exacte PI/2; de fouten daarna halveren, dus fout[0] is de kleinste
+        r.start0 = 2;
+        kies (r.panelSouth2.methode,0);
+        assertEquals (Math.PI/2-2,r.fout[0],1e-15);
+        assertEquals (r.fout[0],r.min);
     }
 
     @Test
@@ -97,7 +106,7 @@ class TortabexTest
         kies (r.panelSouth2.methode,3);
         assertEquals (1.7,r.start0);
         assertEquals (Math.E-1.7,r.x[1]);
-        for (int i=1;i<=r.N;i++)
+        for (int i=0;i<=r.N;i++)
             assertEquals (Math.log10 (Math.abs (r.x[i]-r.waarde (i))),r.fout[i],1e-12);
     }
 
