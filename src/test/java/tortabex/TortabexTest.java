@@ -92,7 +92,8 @@ class TortabexTest
         for (int i=1;i<=r.N;i++) grootste = Math.max (grootste,r.fout[i]);
         assertEquals (grootste,r.max);
 
-        // x0 = 2 ligt onder de exacte PI/2; de fouten daarna halveren, dus fout[0] is de kleinste
+        // x0 = 2 ligt boven de exacte PI/2, dus fout[0] (exact min berekend) is negatief; de fouten
+        // daarna halveren, dus fout[0] is de kleinste
         r.start0 = 2;
         kies (r.panelSouth2.methode,0);
         assertEquals (Math.PI/2-2,r.fout[0],1e-15);
