@@ -3,7 +3,9 @@ package tortabex;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Choice;
+import java.awt.EventQueue;
 import java.awt.Graphics;
+import java.awt.Robot;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ItemEvent;
@@ -156,10 +158,13 @@ class TortabexTest
     }
 
     @Test
-    void startpuntenvensterSluitenGeeftMenusTerug ()
+    void startpuntenvensterSluitenGeeftMenusTerug () throws Exception
     {
         klik (r.menuItem2,r.menuItem2.getActionListeners ());
-        r.startpunten.validate ();
+        // het venster wordt getoond voor het zijn maat krijgt; de X-server kan nog een maat 1x1
+        // melden, dus eerst alle vensterberichten afhandelen en dan pas de opmaak bekijken
+        new Robot ().waitForIdle ();
+        EventQueue.invokeAndWait (r.startpunten::validate);
         // het getekende "x0 =" krijgt de breedte die het vraagt
         assertEquals (35,r.startpunten.getComponent (0).getWidth ());
         klik (r.startpunten.menuItem,r.startpunten.menuItem.getActionListeners ());
