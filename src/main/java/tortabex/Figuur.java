@@ -10,7 +10,8 @@ import java.awt.Graphics;
 class Figuur extends Canvas
   { double fout[];
     int aantal;
-    int type=0;
+    // The window opens on correct-berekend, which Tortabex draws as type 1: colour by sign.
+    int type=1;
   public double maxx;
   public double maxy;
   public double minx;

@@ -62,8 +62,7 @@ class TortabexTest
             if (r.fout[i] < r.fout[laag]) laag = i;
         }
         assertEquals (r.max,r.fout[hoog]);
-        // opnieuw "correct-berekend" kiezen geeft de figuur type 1: kleur naar teken
-        kies (r.panelSouth2.methode,0);
+        // de openingsgrafiek staat op "correct-berekend", type 1: kleur naar teken
         r.figuur.setSize (400,300);
         BufferedImage beeld = new BufferedImage (400,300,BufferedImage.TYPE_INT_RGB);
         Graphics g = beeld.getGraphics ();
