@@ -395,8 +395,10 @@ public class Tortabex extends Frame
         berekenen ();
 
         int type = 0;
-        // Type 1 is passed only for the signed error representation.
+        // Type 1, the signed error, is coloured by sign; type 5, the ratio, also leaves out
+        // indices 0 and 1, where there is no ratio yet.
         if (foutvoorstelling==0) type = 1;
+        if (foutvoorstelling==5) type = 5;
         figuur.herteken (fout,N,min,max,type);
     }
 

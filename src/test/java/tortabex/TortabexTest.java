@@ -132,6 +132,13 @@ class TortabexTest
         assertEquals (1,r.fout[2],1e-12);
         // x1 is exact: fout nul twee stappen terug
         assertEquals (0,r.fout[3]);
+        // getekend als type 5: indices 0 en 1 (nog geen verhouding) vallen weg, de rest rood
+        r.figuur.setSize (400,300);
+        BufferedImage beeld = new BufferedImage (400,300,BufferedImage.TYPE_INT_RGB);
+        r.figuur.paint (beeld.getGraphics ());
+        PlotCoord pc = r.figuur.pc;
+        assertEquals (0,beeld.getRGB (pc.xcoord (1)+1,pc.ycoord (0)-1) & 0xffffff);
+        assertEquals (0xff0000,beeld.getRGB (pc.xcoord (2)+1,pc.ycoord (1)+1) & 0xffffff);
     }
 
     @Test
